@@ -104,7 +104,7 @@ public class FixedValueFieldsTest {
         }
     }
 
-    static Object roundTrip(Serializable value) throws IOException, ClassNotFoundException {
+    public static Object roundTrip(Serializable value) throws IOException, ClassNotFoundException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(value);
