@@ -90,16 +90,17 @@ public class FixedValueFieldsTest {
             assertNotNull(type + " is not Serializable", form);
             assertNull(form.getField("class_name"));
             Object model = newInstance(type);
-            for (Method method : type.getMethods()) {
-                if (assignerOf(type, method) != null) {
-                    assignerOf(type, method).invoke(model);
+            List<Method> getters = new ArrayList<>();
+            for (Method getter : type.getDeclaredMethods()) {
+                Method assigner = assignerOf(type, getter);
+                if (assigner != null) {
+                    assigner.invoke(model);
+                    getters.add(getter);
                 }
             }
             Object copy = roundTrip((Serializable) model);
-            for (Method getter : type.getMethods()) {
-                if (assignerOf(type, getter) != null) {
-                    assertEquals(getter.toString(), getter.invoke(model), getter.invoke(copy));
-                }
+            for (Method getter : getters) {
+                assertEquals(getter.toString(), getter.invoke(model), getter.invoke(copy));
             }
         }
     }
@@ -109,7 +110,8 @@ public class FixedValueFieldsTest {
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(value);
         }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+        try (ObjectInputStream in =
+                new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
             return in.readObject();
         }
     }
