@@ -10,18 +10,18 @@ target=$base/target
 aars=$target/aar
 framework=/usr/share/android-framework-res/framework-res.apk
 
-rm -rf "$aars/classes" "$aars/res"
-mkdir -p "$aars/classes" "$aars/res"
+rm -rf "$aars/classes" "$aars/unpacked"
+mkdir -p "$aars/classes" "$aars/unpacked"
 res=() packages=()
 for aar in "$aars"/*.aar; do
     name=$(basename "$aar" .aar)
-    unzip -q -o -d "$aars/res/$name" "$aar"
-    unzip -q -o -d "$aars/classes" "$aars/res/$name/classes.jar" -x 'META-INF/*'
-    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aars/res/$name/AndroidManifest.xml")")
-    if [ -d "$aars/res/$name/res" ]; then
+    unzip -q -o -d "$aars/unpacked/$name" "$aar"
+    unzip -q -o -d "$aars/classes" "$aars/unpacked/$name/classes.jar" -x 'META-INF/*'
+    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aars/unpacked/$name/AndroidManifest.xml")")
+    if [ -d "$aars/unpacked/$name/res" ]; then
         # aapt does not know the <id name=.../> tag that newer AARs use.
-        find "$aars/res/$name/res" -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
-        res+=(-S "$aars/res/$name/res")
+        find "$aars/unpacked/$name/res" -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
+        res+=(-S "$aars/unpacked/$name/res")
     fi
 done
 
