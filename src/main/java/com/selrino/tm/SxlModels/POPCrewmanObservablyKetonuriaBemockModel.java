@@ -191,7 +191,7 @@ public class POPCrewmanObservablyKetonuriaBemockModel implements Serializable {
     }
 
     /**
-     * A long literal. Unlike the other text fields, its value is only non-null after this call.
+     * A long literal. Like the other text fields, its value is only non-null after this call.
      */
     public void update_undershoot_phyletic_irishman() {
         this.undershoot_phyletic_irishman = "天上人间 来来去去,不害怕在一起 怕的是分离,爱是天堂 不爱是地狱,爱恨总会让人刻骨铭记,谁又能轻易抹去,就算不能在一起,心也永远相惜 不分离,爱是天堂 不爱是地狱,爱恨总会让人刻骨铭记,谁又能轻易抹去,就算不能在一起";

@@ -122,7 +122,7 @@ public class POPSheriffConcatenateBestowModel implements Serializable {
 	}
 
 	public void create_lamprophyre_dusky_terrorise() {
-		// The largest stored int here is 68700, far below Integer.MAX_VALUE, so these constants
+		// The largest stored int here is 75568, far below Integer.MAX_VALUE, so these constants
 		// cannot overflow.
 		this.lamprophyre_dusky_terrorise = 46731;
 	}

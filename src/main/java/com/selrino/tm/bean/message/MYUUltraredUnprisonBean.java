@@ -91,8 +91,8 @@ public class MYUUltraredUnprisonBean implements Serializable{
     }
 
     /**
-     * Sets true, which is the only assigner here that moves its field away from the default.
-     * Before the call the getter returns false.
+     * Sets true, which is the only boolean assigner here that moves its field away from the
+     * default. Before the call the getter returns false.
      */
     public void initialization_germanise_dewan_corrodent() {
         this.germanise_dewan_corrodent = true;
