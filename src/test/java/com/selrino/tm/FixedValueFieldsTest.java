@@ -37,7 +37,7 @@ import java.util.Objects;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-/** Job 9: each fixed-value getter reads what its paired assigner writes, in every class. */
+/** Each fixed-value getter reads what its paired assigner writes, in every class. */
 @RunWith(RobolectricTestRunner.class)
 public class FixedValueFieldsTest {
 

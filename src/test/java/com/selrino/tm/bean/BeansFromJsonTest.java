@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** Job 3: the API beans take their server keys, nested beans and lists; job 8: screen size text. */
+/** The API beans take their server keys, nested beans and lists; the screen size prints as text. */
 public class BeansFromJsonTest {
 
     static final String PRECONCEIVE = "{\"join_price\":\"99\",\"reg_num\":\"12\","

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.Serializable;
 
-/** Job 4: beans with nested children pass whole between screens. */
+/** Beans with nested children pass whole between screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SerializableBeansTest {
 

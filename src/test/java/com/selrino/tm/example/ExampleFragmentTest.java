@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 5: the example screen, as an app shows it, through BaseFragment. */
+/** The example screen, as an app shows it, through BaseFragment. */
 @RunWith(RobolectricTestRunner.class)
 public class ExampleFragmentTest {
 

@@ -10,7 +10,7 @@ import com.selrino.tm.bean.message.MYUTincladFaultyO;
 
 import org.junit.Test;
 
-/** Job 2: a page of results, read by Gson. */
+/** A page of results, read by Gson. */
 public class PageBeanTest {
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import java.lang.reflect.Type;
 
-/** Job 1: the response envelope, read by Gson as the app's HTTP layer reads it. */
+/** The response envelope, read by Gson as the app's HTTP layer reads it. */
 public class ResultBeanTest {
 
     private static final Type USER_RESULT = new TypeToken<ResultBean<MYUTincladFaultyO>>() { }.getType();

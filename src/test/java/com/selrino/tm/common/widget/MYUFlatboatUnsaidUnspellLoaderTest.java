@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job 6: the picker's image loader shows a local image file through Glide. */
+/** The picker's image loader shows a local image file through Glide. */
 @RunWith(RobolectricTestRunner.class)
 public class MYUFlatboatUnsaidUnspellLoaderTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the pager pages on a drag unless paging is switched off. */
+/** The pager pages on a drag unless paging is switched off. */
 @RunWith(RobolectricTestRunner.class)
 public class MYUPigmentIntromitTelluricPagerTest {
 
